@@ -31,7 +31,7 @@ public class VertxHttpProcessor$finalizeRouter748574549 implements io.quarkus.ru
         d[5] = io.quarkus.runtime.generated.Config.LiveReloadConfig_2;
         // An empty Optional is passed, not null.
         d[6] = java.util.Optional.empty();
-        d[7] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;;
+        d[7] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
         // The call below also needs "proxykey35", "proxykey37", "proxykey48", "proxykey49",
         // "proxykey69" and "proxykey73" to be set already.
         d[8] = io.quarkus.runtime.generated.Config.ShutdownConfig;

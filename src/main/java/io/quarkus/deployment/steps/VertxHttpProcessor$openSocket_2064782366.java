@@ -14,8 +14,8 @@ public class VertxHttpProcessor$openSocket_2064782366 implements io.quarkus.runt
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] d) {
         try {
-        d[1] = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;;
-        d[2] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;;
+        d[1] = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        d[2] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
         // A new empty list is passed as startServer's list argument.
         d[3] = new java.util.ArrayList();
         d[4] = (java.util.List) d[3];
