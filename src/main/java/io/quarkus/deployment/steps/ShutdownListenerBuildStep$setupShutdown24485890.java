@@ -14,7 +14,7 @@ public class ShutdownListenerBuildStep$setupShutdown24485890 implements io.quark
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] d) {
         d[1] = new java.util.ArrayList(1);
-        ((java.util.Collection) d[1]).add((io.quarkus.runtime.shutdown.ShutdownListener) context.getValue("proxykey80"));
+        ((java.util.Collection) d[1]).add(context.getValue("proxykey80"));
         d[2] = io.quarkus.runtime.generated.Config.ShutdownConfig;
         d[0] = new io.quarkus.runtime.shutdown.ShutdownRecorder();
         ((io.quarkus.runtime.shutdown.ShutdownRecorder) d[0]).setListeners((java.util.List) d[1], (io.quarkus.runtime.shutdown.ShutdownConfig) d[2]);

@@ -26,8 +26,8 @@ public class VertxHttpProcessor$finalizeRouter748574549 implements io.quarkus.ru
         ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) d[1]).setPriority(300);
         // d[2] and d[1] reference the same filter instance.
         d[2] = d[1];
-        ((java.util.Collection) d[3]).add((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) d[2]);
-        d[4] = (java.util.List) d[3];
+        ((java.util.Collection) d[3]).add(d[2]);
+        d[4] = d[3];
         d[5] = io.quarkus.runtime.generated.Config.LiveReloadConfig_2;
         // An empty Optional is passed, not null.
         d[6] = java.util.Optional.empty();

@@ -18,7 +18,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements io.quarkus.runt
         d[2] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
         // A new empty list is passed as startServer's list argument.
         d[3] = new java.util.ArrayList();
-        d[4] = (java.util.List) d[3];
+        d[4] = d[3];
         d[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder();
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) d[0]).startServer((java.util.function.Supplier) context.getValue("proxykey37"), (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) d[1], (io.quarkus.vertx.http.runtime.HttpConfiguration) d[2], io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true, (java.util.function.Supplier) context.getValue("proxykey25"), (java.util.List) d[4], false);
         } catch (Throwable t) { throw rethrow(t); }
